@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's PlayerQuitEvent.
+package org.bukkit.event.player;
+
+public class PlayerQuitEvent {
+}
