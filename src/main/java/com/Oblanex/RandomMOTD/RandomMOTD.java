@@ -10,7 +10,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 public class RandomMOTD extends JavaPlugin {
 
     public static RandomMOTD i;
-    public static int pCount = 0;
+    public static int pCount = Bukkit.getOnlinePlayers().size();
 
     public void onEnable(){
         // i must be set before the listeners are created, because the OnPing constructor reads the
