@@ -60,7 +60,6 @@ public class OnPing implements Listener {
     }
 
     private static String replaceColors(String message){
-        String colored = ChatColor.translateAlternateColorCodes('&', message);
-        return colored;
+        return ChatColor.translateAlternateColorCodes('&', message);
     }
 }
